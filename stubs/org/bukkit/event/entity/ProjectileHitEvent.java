@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class ProjectileHitEvent {
+    Entity projectile = new Entity();
+    Entity hitEntity;
+    public ProjectileHitEvent(Entity shooter, Entity hitEntity) {
+        projectile.shooter = shooter;
+        this.hitEntity = hitEntity;
+    }
+    public Entity getEntity() {
+        return projectile;
+    }
+    public Entity getHitEntity() {
+        return hitEntity;
+    }
+}

@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    ItemMeta meta = new ItemMeta();
+    public ItemStack(Material type, int amount) {
+    }
+    public ItemMeta getItemMeta() {
+        return meta;
+    }
+    public void setItemMeta(ItemMeta meta) {
+        this.meta = meta;
+    }
+}
