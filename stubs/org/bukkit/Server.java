@@ -9,21 +9,20 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 
-public class Server {
+public class Server implements CommandSender {
     public HashMap<String, Player> players = new HashMap<String, Player>();
     public ArrayList<Listener> listeners = new ArrayList<Listener>();
     public Player getPlayer(String name) {
         return players.get(name);
     }
-    public CommandSender getConsoleSender() {
-        return new CommandSender() {
-            public String getName() {
-                return "CONSOLE";
-            }
-            public void sendMessage(String message) {
-                System.out.println(message);
-            }
-        };
+    public String getName() {
+        return "CONSOLE";
+    }
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+    public Server getConsoleSender() {
+        return this;
     }
     public Server getPluginManager() {
         return this;
