@@ -4,19 +4,15 @@ package org.bukkit;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 
-public class Server implements CommandSender {
+public class Server {
     public HashMap<String, Player> players = new HashMap<String, Player>();
     public ArrayList<Listener> listeners = new ArrayList<Listener>();
     public Player getPlayer(String name) {
         return players.get(name);
-    }
-    public String getName() {
-        return "CONSOLE";
     }
     public void sendMessage(String message) {
         System.out.println(message);
