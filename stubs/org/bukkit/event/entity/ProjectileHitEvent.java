@@ -2,9 +2,10 @@
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
+import org.bukkit.entity.Snowball;
 
 public class ProjectileHitEvent {
-    Entity projectile = new Entity();
+    Entity projectile = new Snowball();
     Entity hitEntity;
     public ProjectileHitEvent(Entity shooter, Entity hitEntity) {
         projectile.shooter = shooter;

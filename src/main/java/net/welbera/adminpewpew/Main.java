@@ -8,6 +8,7 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Snowball;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -55,7 +56,7 @@ public class Main extends JavaPlugin implements Listener{
     
     @EventHandler
     public void onHit(ProjectileHitEvent e) {
-        if(e.getEntity().getShooter() instanceof Player) {
+        if(e.getEntity() instanceof Snowball && e.getEntity().getShooter() instanceof Player) {
             Player p = (Player) e.getEntity().getShooter();
             // An item without meta or with fewer than two lore lines throws here, and the hit is
             // ignored.
