@@ -28,7 +28,7 @@ public class Player extends Entity implements CommandSender {
     public Player getInventory() {
         return this;
     }
-    public void addItem(ItemStack[] items) {
+    public void addItem(ItemStack... items) {
         this.items.addAll(Arrays.asList(items));
     }
     public ItemStack getItemInMainHand() {

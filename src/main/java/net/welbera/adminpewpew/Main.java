@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener{
             lore.add("§7" + currentID);
             meta.setLore(lore);
             item.setItemMeta(meta);
-            Bukkit.getServer().getPlayer(sender.getName()).getInventory().addItem(new ItemStack[] { item });
+            Bukkit.getServer().getPlayer(sender.getName()).getInventory().addItem(item);
             sender.sendMessage("§aPew Pew! §7Use right-click on the snowball to shoot!");
         }
         return true;
